@@ -1,0 +1,84 @@
+package com.meltavan.projects.kafka.message.util;
+
+import java.net.SocketTimeoutException;
+
+import redis.clients.jedis.Jedis;
+import redis.clients.jedis.JedisPool;
+import redis.clients.jedis.JedisPoolConfig;
+import redis.clients.jedis.exceptions.JedisConnectionException;
+
+public class Jsdi {
+	
+	public static JedisPool pool = new JedisPool(new JedisPoolConfig(),
+			"192.168.1.52");
+	
+	
+	
+	
+	public static void main(String[] args) {
+		Jsdi js = new Jsdi();
+		js.test();
+
+	}
+
+	private void test() {
+		Jedis jedis = getJedis();
+		try {
+			
+			System.out.println(jedis.get("ms_client"));
+			
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
+			if (jedis != null) {
+				pool.returnResource(jedis);
+			}
+		}
+		// The pool is static and shared, so destroying it here closes it for every caller in this
+		// JVM, including the threads started by yy.
+		pool.destroy();
+	}
+	
+	public void yy(){
+		for(int i=0;i<50;i++){
+			new Thread(new Runnable(){
+
+				@Override
+				public void run() {
+					test();
+					
+					
+				}}
+			).start();
+		}
+	}
+	
+	/**
+	 * Tries up to four times while the failure is a connection error or socket timeout, then gives
+	 * up. Any other error gives up at once. Both give-up paths return null, so callers must check
+	 * for it.
+	 */
+	public static Jedis getJedis() {
+		int timeoutCount = 0;
+		while (true) {
+			try {
+				Jedis jedis = pool.getResource();
+				return jedis;
+			} catch (Exception e) {
+				if (e instanceof JedisConnectionException
+						|| e instanceof SocketTimeoutException) {
+					// retry connection failures up to 3 times
+					timeoutCount++;
+					if (timeoutCount > 3) {
+						break;
+					}
+					continue;
+				}
+				e.printStackTrace();
+				return null;
+			}
+		}
+		return null;
+	}
+
+}

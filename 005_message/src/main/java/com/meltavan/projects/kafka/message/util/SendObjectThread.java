@@ -1,0 +1,168 @@
+package com.meltavan.projects.kafka.message.util;
+
+import com.meltavan.projects.kafka.message.MessageKClient;
+import com.meltavan.projects.kafka.message.mode.MessageMode;
+import com.meltavan.projects.kafka.message.operation.SystemOperation;
+
+import kafka.javaapi.producer.Producer;
+import kafka.producer.KeyedMessage;
+import kafka.producer.ProducerConfig;
+import kafka.serializer.StringEncoder;
+
+import org.apache.log4j.Logger;
+
+import redis.clients.jedis.Jedis;
+
+public class SendObjectThread {
+
+	private MessageMode mode;
+	Logger log = Logger.getLogger(SendObjectThread.class);
+
+	/**
+	 * Sets the message; it must be called before runSend, which reads mode.
+	 */
+	public void getmode(MessageMode mode) {
+		this.mode = mode;
+	}
+
+	/**
+	 * Makes a fresh producer on every call and closes it in finally, even on early returns. If the
+	 * key ms_<mark> already exists in Redis, nothing is sent and the stored result is polled
+	 * instead.
+	 */
+	public Object runSend() {
+		Producer<String, String> producer = createProducer();
+		String inputDate = "";
+		try {
+			inputDate = KafkaUtil.checkSendData(mode);
+			// Only non-null text not starting with "{" is sent. Otherwise inputDate itself, null
+			// or that text, is returned unchanged.
+			if(inputDate!=null&&!inputDate.startsWith("{")){
+				if (!isExtRedis(mode.getMark())) {
+					try {
+						producer.send(new KeyedMessage<String, String>(mode
+								.getTopic(), inputDate));
+						if(mode.getIsReturned()==1){
+                            //不需要返回值直接返回null
+							return null;
+						}
+					} catch (Exception e) {
+						e.printStackTrace();
+
+						// Failed payloads pile up in the shared exception list. Once its size
+						// passes exTime, the manager is notified on every further failure.
+						MessageKClient.exception.add(inputDate);
+						if (MessageKClient.exception.size() > Integer
+								.parseInt((String) KafkaUtil.prop.get("exTime"))) {
+							SystemOperation.sendMessageToManager();
+						}
+						log.error("发送消息失败,失败信息：" + inputDate + "\n  异常信息："
+								+ KafkaUtil.getExceptionString(e));
+						return KafkaUtil.responesResult("",
+								KafkaUtil.prop.getProperty("send.message")
+										.toString(), "发送消息失败");
+					}
+					return getResultFormRedis(mode.getMark(),
+							System.currentTimeMillis());
+				} else {
+					return getResultFormRedis(mode.getMark(),
+							System.currentTimeMillis());
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			log.error("发送消息失败,失败信息：" + inputDate + "\n  异常信息："
+					+ KafkaUtil.getExceptionString(e));
+			return KafkaUtil.responesResult("", KafkaUtil.prop.getProperty(
+					"send.message").toString(), "发送消息失败");
+		} finally {
+			producer.close();
+		}
+		return inputDate;
+		
+	}
+
+	private Producer<String, String> createProducer() {
+		// Filled only while empty, so properties changed later are not picked up by new producers.
+		if (KafkaUtil.propkafka.isEmpty()) {
+			KafkaUtil.propkafka.put("zookeeper.connect",
+					KafkaUtil.prop.getProperty("zkconnect"));// 声明zk
+			KafkaUtil.propkafka.put(
+					"serializer.class",
+					StringEncoder.class.getName());
+			KafkaUtil.propkafka.put("metadata.broker.list",
+					KafkaUtil.prop.getProperty("serviceIp"));// 声明kafka
+			KafkaUtil.propkafka.put("request.required.acks",
+					KafkaUtil.prop.getProperty("request.acks"));// 消息发送成功主动返回
+			KafkaUtil.propkafka.put("zookeeper.connection.timeout.ms",
+					KafkaUtil.prop.getProperty("zookeeper.ms"));// zookeeper的响应时间
+			KafkaUtil.propkafka.put("request.timeout.ms",
+					KafkaUtil.prop.getProperty("request.ms"));// producer发送消息后最大响应时间
+			KafkaUtil.propkafka.put("message.send.max.retries",
+					KafkaUtil.prop.getProperty("message.retries"));// 生产者发送消息尝试次数
+			KafkaUtil.propkafka.put("retry.backoff.ms",
+					KafkaUtil.prop.getProperty("retry.ms"));// 生成暂停时间
+			KafkaUtil.propkafka.put("topic.metadata.refresh.interval.ms",
+					KafkaUtil.prop.getProperty("topic.ms"));// 刷新Leader获取新的IP量
+
+			KafkaUtil.propkafka.put("queued.max.requests",
+					KafkaUtil.prop.getProperty("topic.ms"));
+		}
+		Producer<String, String> producer = new Producer<String, String>(
+				new ProducerConfig(KafkaUtil.propkafka));
+		return producer;
+	}
+
+	/**
+	 * Checks Redis up to redis.retries times and sleeps response.ms before each read. For example,
+	 * 5 and 200 wait at most about 1000 ms. Returns null if no value appears.
+	 */
+	private Object getResultFormRedis(String mark, long time) {
+		String foobar = null;
+		int times;
+		Long sleepTime;
+		Jedis jedis = null;
+		times = Integer.parseInt(KafkaUtil.prop.getProperty("redis.retries"));
+		sleepTime = Long.parseLong(KafkaUtil.prop.getProperty("response.ms"));
+		try {
+			jedis = KafkaUtil.getJedis();
+			for (int i = 0; i < times; i++) {
+				Thread.sleep(sleepTime);
+				foobar = jedis.get("ms_" + mark);
+				if (foobar != null) {
+					return foobar;
+				}
+			}
+		} catch (Exception e) {
+			log.error("获取redis结果异常：" + KafkaUtil.getExceptionString(e));
+			return KafkaUtil.responesResult("", KafkaUtil.prop.getProperty(
+					"redis.ex").toString(), "获取redis返回值异常");
+		} finally {
+			if (jedis != null) {
+				KafkaUtil.pool.returnResource(jedis);
+			}
+		}
+		return foobar;
+
+	}
+
+	/**
+	 * Any Redis error counts as the key existing, so runSend skips the send and polls instead.
+	 */
+	public boolean isExtRedis(String key) {
+		Jedis jedis = null;
+		try {
+			jedis = KafkaUtil.getJedis();
+			return jedis.exists("ms_" + key);
+		} catch (Exception e) {
+			e.printStackTrace();
+			log.error("获取redis结果异常：" + KafkaUtil.getExceptionString(e));
+			return true;
+		} finally {
+			if (jedis != null) {
+				KafkaUtil.pool.returnResource(jedis);
+			}
+		}
+	}
+
+}
