@@ -1,0 +1,5 @@
+package com.meltavan.global.context.common.enums;
+
+public enum UserType {
+	MEMBER
+}
