@@ -6,8 +6,4 @@ package com.meltavan.global.context.common.ex;
 public class ServiceException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
-
-	public ServiceException(String message, Throwable cause) {
-		super(message, cause);
-	}
 }
