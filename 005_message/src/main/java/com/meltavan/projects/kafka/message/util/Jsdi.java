@@ -4,13 +4,11 @@ import java.net.SocketTimeoutException;
 
 import redis.clients.jedis.Jedis;
 import redis.clients.jedis.JedisPool;
-import redis.clients.jedis.JedisPoolConfig;
 import redis.clients.jedis.exceptions.JedisConnectionException;
 
 public class Jsdi {
 	
-	public static JedisPool pool = new JedisPool(new JedisPoolConfig(),
-			"192.168.1.52");
+	public static JedisPool pool = KafkaUtil.pool;
 	
 	
 	

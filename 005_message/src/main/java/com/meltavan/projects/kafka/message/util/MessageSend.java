@@ -17,6 +17,6 @@ public class MessageSend {
 		return sot.runSend();
 	}
 	public Object sendArrObj(Object obj){
-		return null;
+		return sendObject((MessageMode) obj);
 	}
 }

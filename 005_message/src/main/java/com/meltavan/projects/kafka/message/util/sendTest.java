@@ -66,6 +66,7 @@ public class sendTest implements Runnable {
 		mm.setTopic("userCenter");
 		mm.setIsBatch("0");
 		mm.setOperate("CRMASyncUserForRegister");
+		mm.setMessageInfo(ff);
 		mm.setMark(s);
 		// In runSend, 1 means return right after sending without reading Redis.
 		mm.setIsReturned(1);
