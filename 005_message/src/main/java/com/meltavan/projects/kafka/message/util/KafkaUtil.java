@@ -28,8 +28,8 @@ public class KafkaUtil {
 	/** MessageMode.isSync 取此值时经线程池异步发送 */
 	public static String isSync = "0";
 	/**
-	 * Redis 连接池，地址取自设置文件；Jsdi 共用此池。It is made here, not in Jsdi, so that it is
-	 * set whichever of the two classes is loaded first.
+	 * Redis pool to redis.host and redis.port of the settings; Jsdi shares it. It is made here, not
+	 * in Jsdi, so that it is set whichever of the two classes is loaded first.
 	 */
 	public static JedisPool pool = new JedisPool(new JedisPoolConfig(), prop.getProperty("redis.host"),
 			Integer.parseInt(prop.getProperty("redis.port")));
