@@ -6,14 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.meltavan.global.context.common.ex.ServiceException;
 import com.meltavan.projects.portal.models.PortalAccountUserinfo;
 import com.meltavan.projects.portal.models.PortalIssue;
+import com.meltavan.projects.portal.service.account.service.AccountService;
 import com.meltavan.projects.portal.service.suggest.remote.model.RemoteSuggest;
 import com.meltavan.projects.portal.service.suggest.remote.service.SuggestRemoteService;
 import com.meltavan.projects.shop.models.ShopBuyer;
 import com.meltavan.projects.shop.service.buyer.buyer.remote.model.RemoteShopBuyer;
 import com.meltavan.projects.shop.service.buyer.buyer.remote.service.ShopBuyerRemoteService;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.sql.Timestamp;
 import java.util.Map;
@@ -24,6 +28,7 @@ import org.hibernate.SessionFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.aop.framework.Advised;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.remoting.httpinvoker.HttpInvokerProxyFactoryBean;
 
@@ -125,6 +130,25 @@ public class PortalRemoteServicesTest {
 		RemoteShopBuyer noPassword = new RemoteShopBuyer();
 		noPassword.setUsername("reg-nopass");
 		assertNull(buyers.register(noPassword));
+	}
+
+	@Test
+	public void failedAccountInfoLeavesNoHalfRegisteredBuyer() throws Exception {
+		Object service = ((Advised) context.getBean("shopBuyerRemoteService")).getTargetSource().getTarget();
+		Field accounts = service.getClass().getDeclaredField("portalAccountService");
+		accounts.setAccessible(true);
+		Object working = accounts.get(service);
+		accounts.set(service, Proxy.newProxyInstance(AccountService.class.getClassLoader(), new Class<?>[] {AccountService.class},
+				(proxy, method, args) -> { throw new ServiceException(); }));
+		try {
+			RemoteShopBuyer buyer = new RemoteShopBuyer();
+			buyer.setUsername("half-user");
+			buyer.setPassword("secret");
+			assertEquals("error", buyers.register(buyer).get("result"));
+		} finally {
+			accounts.set(service, working);
+		}
+		registered("half-user");
 	}
 
 	@Test

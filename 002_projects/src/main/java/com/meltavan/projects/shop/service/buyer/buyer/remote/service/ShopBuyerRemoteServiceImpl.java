@@ -19,6 +19,7 @@ import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("shopBuyerRemoteService")
 @Transactional
@@ -76,7 +77,7 @@ public class ShopBuyerRemoteServiceImpl implements ShopBuyerRemoteService {
 				return false;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return false;
+			throw e;
 		}
 		return true;
 	}
@@ -125,6 +126,7 @@ public class ShopBuyerRemoteServiceImpl implements ShopBuyerRemoteService {
 			}
 		} catch (ServiceException e) {
 			e.printStackTrace();			
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			map.put("result", "error");
 			map.put("msg", "注册失败，请联系管理员或重试");
 			return map;						
@@ -163,6 +165,7 @@ public class ShopBuyerRemoteServiceImpl implements ShopBuyerRemoteService {
 			companyname=accountDao.getConpanyNameByTexnum(texnum);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return companyname;
 	}
