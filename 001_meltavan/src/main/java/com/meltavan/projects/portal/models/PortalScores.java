@@ -246,8 +246,9 @@ public class PortalScores implements Serializable {
 		this.ownername = ownername;
 	}
 	public String getDate(){	
-		// Needs dtAdddate to be set. The text follows the default locale and time zone of the JVM,
+		// "" when dtAdddate is not set. The text follows the default locale and time zone of the JVM,
 		// so it varies between servers.
+		if(getDtAdddate() == null) return "";
 		return getDtAdddate().toLocaleString();
 	}
 	public void setDate(String date){

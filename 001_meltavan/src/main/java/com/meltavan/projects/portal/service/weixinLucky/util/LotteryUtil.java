@@ -15,7 +15,7 @@ public class LotteryUtil {
 	 * 
 	 * @param orignalRates
 	 *            原始的概率列表，保证顺序和实际物品对应
-	 * @return 抽中的物品，列表为空时返回null
+	 * @return 抽中的物品，列表为空或总概率为0时返回null
 	 */
 	@SuppressWarnings("unchecked")
 	public static Map<String,Object> lottery(List<Map<String, Object>> orignalRates) {
@@ -43,6 +43,9 @@ public class LotteryUtil {
 		double sumRate = 0D;
 		for (double rate : orignalRatesNew) {
 			sumRate += rate;
+		}
+		if (sumRate == 0) {
+			return null;
 		}
 
 		// 计算每次概率的占比率之和

@@ -34,7 +34,8 @@ public class LotteryUtilTest {
 	}
 
 	@Test
-	public void emptyListDrawsNothing() {
+	public void emptyOrWeightlessListDrawsNothing() {
 		assertNull(LotteryUtil.lottery(new ArrayList<Map<String, Object>>()));
+		assertNull(LotteryUtil.lottery(Arrays.asList(item("0"), item(-5))));
 	}
 }
