@@ -8,9 +8,8 @@ public class MessageClassify {
 		kafkaservices = new KafkaClientServicesImp();
 	}
 	public Object acceptMessage(MessageMode messagemode){
-		// endsWith, not equals, so any isBatch ending in "1", such as "11", takes the batch path;
-		// a null isBatch throws.
-		if(MessageKClient.isBatch.endsWith(messagemode.getIsBatch())){
+		// Only an isBatch of exactly "1" takes the batch path.
+		if(MessageKClient.isBatch.equals(messagemode.getIsBatch())){
 			return kafkaservices.sendListMessage(messagemode);
 		}else{
 			return kafkaservices.sendMessage(messagemode);

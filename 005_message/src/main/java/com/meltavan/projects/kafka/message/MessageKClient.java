@@ -2,6 +2,7 @@ package com.meltavan.projects.kafka.message;
 
 import com.meltavan.projects.kafka.message.mode.MessageMode;
 import com.meltavan.projects.kafka.message.util.KafkaUtil;
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class MessageKClient implements KafkaClientService {
 		if (mode != null) {
 			if (isBatch.equals(isList)) {
 				// The parsed list is discarded; the batch path falls through and returns null.
-				JSONArray.parseArray(mode.toString(), MessageMode.class);
+				JSONArray.parseArray(JSON.toJSONString(new MessageMode[] { mode }), MessageMode.class);
 
 			} else {
 				return (String) mc.acceptMessage(mode);

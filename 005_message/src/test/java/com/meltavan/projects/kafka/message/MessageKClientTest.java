@@ -169,6 +169,7 @@ public class MessageKClientTest {
 		batch.setIsReturned(1);
 		assertNull(new MessageKClient().Message(batch, "0"));
 		assertEquals("1", sent("userTopic", batch.getMark(), 1, 20000).get(0).getString("isBatch"));
+		assertNull(new MessageKClient().Message(batch, "1"));
 	}
 
 	@Test

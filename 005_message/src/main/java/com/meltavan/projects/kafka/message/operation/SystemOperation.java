@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.Properties;
 
 import org.apache.commons.httpclient.HttpClient;
-import org.apache.commons.httpclient.SimpleHttpConnectionManager;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.commons.httpclient.params.HttpMethodParams;
 import org.slf4j.Logger;
@@ -22,7 +21,7 @@ import org.slf4j.LoggerFactory;
 public class SystemOperation {
 
 	/** 时间格式类 */
-	static SimpleDateFormat df = new SimpleDateFormat("yyyyMMddhhmmss"); // 设置日期格式
+	static SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss"); // 设置日期格式
 
 	/**
 	 * The same charset encodes the request parameters and decodes the response body.
@@ -52,12 +51,11 @@ public class SystemOperation {
 	 */
 	public static boolean sendMessageToManager(){
 		String messageContent = "管理员您好，消息中心服务器组已宕机，请尽快处理";
-		// The default is always replaced by ManagerPhone, even when that key is absent and
-		// getProperty gives null.
+		// ManagerPhone replaces the default when that key is present.
 		String userNumber = "10000000000";
 		try {
 			prop.load(in);
-			userNumber=prop.getProperty("ManagerPhone");
+			userNumber=prop.getProperty("ManagerPhone", userNumber);
 			SmssendModel smssendModel = new SmssendModel();
 			smssendModel.setLoginName(prop.getProperty("LoginName"));
 			smssendModel.setPassword(prop.getProperty("Password"));
@@ -110,10 +108,11 @@ public class SystemOperation {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			// Each call builds its own HttpClient, so its connection manager is shut down here.
-			// The cast relies on the default manager being SimpleHttpConnectionManager.
-			post.releaseConnection();
-			((SimpleHttpConnectionManager) httpclient.getHttpConnectionManager()).shutdown();
+			// Each call builds its own HttpClient, so the connection it opened, if any, is closed here.
+			if (post != null) {
+				post.releaseConnection();
+			}
+			httpclient.getHttpConnectionManager().closeIdleConnections(0);
 		}
 		return info;
 	}
@@ -147,9 +146,11 @@ public class SystemOperation {
 
 		} finally {
 
-			post.releaseConnection();
+			if (post != null) {
+				post.releaseConnection();
+			}
 
-			((SimpleHttpConnectionManager) ((HttpClient) httpclient).getHttpConnectionManager()).shutdown();
+			httpclient.getHttpConnectionManager().closeIdleConnections(0);
 		}
 
 		return info;

@@ -16,7 +16,7 @@ public class Jsdi {
 	public static void main(String[] args) {
 		Jsdi js = new Jsdi();
 		js.test();
-
+		pool.destroy();
 	}
 
 	private void test() {
@@ -32,9 +32,6 @@ public class Jsdi {
 				pool.returnResource(jedis);
 			}
 		}
-		// The pool is static and shared, so destroying it here closes it for every caller in this
-		// JVM, including the threads started by yy.
-		pool.destroy();
 	}
 	
 	public void yy(){

@@ -82,8 +82,9 @@ public class SendObjectThread {
 		
 	}
 
-	private Producer<String, String> createProducer() {
+	private static synchronized Producer<String, String> createProducer() {
 		// Filled only while empty, so properties changed later are not picked up by new producers.
+		// Synchronized so that no thread builds a producer from a half-filled propkafka.
 		if (KafkaUtil.propkafka.isEmpty()) {
 			KafkaUtil.propkafka.put("zookeeper.connect",
 					KafkaUtil.prop.getProperty("zkconnect"));// 声明zk
