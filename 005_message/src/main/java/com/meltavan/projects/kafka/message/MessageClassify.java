@@ -7,7 +7,7 @@ public class MessageClassify {
 	public MessageClassify(){
 		kafkaservices = new KafkaClientServicesImp();
 	}
-	public Object acceptMessage(MessageMode messagemode){
+	public String acceptMessage(MessageMode messagemode){
 		// Only an isBatch of exactly "1" takes the batch path.
 		if(MessageKClient.isBatch.equals(messagemode.getIsBatch())){
 			return kafkaservices.sendListMessage(messagemode);

@@ -38,7 +38,7 @@ public class MessageKClient implements KafkaClientService {
 				JSONArray.parseArray(JSON.toJSONString(new MessageMode[] { mode }), MessageMode.class);
 
 			} else {
-				return (String) mc.acceptMessage(mode);
+				return mc.acceptMessage(mode);
 			}
 
 		}

@@ -8,7 +8,6 @@ import com.meltavan.projects.shop.service.kafkaInvoker.mode.ShopOrderDetail;
 import com.alibaba.fastjson.JSON;
 
 import java.sql.Timestamp;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -34,61 +33,59 @@ public class sendTest implements Runnable {
 	public void run() {
 		// mark is "o2" plus a random double below 100, e.g. "o237.51...", so each run waits on a
 		// fresh Redis key ms_<mark>.
-		String s = "o2" + Math.random() * 100;
-		String h = "oppo_o2" + s;
-		MessageKClient userController = new MessageKClient();
+		String mark = "o2" + Math.random() * 100;
+		String orderId = "oppo_o2" + mark;
+		MessageKClient client = new MessageKClient();
 		MessageMode mm = new MessageMode();
 		mm.setTopic("shopOrder");
-		mm.setMessageInfo(test(h));
+		mm.setMessageInfo(test(orderId));
 		 // isBatch "0" and isList "0" together keep this message on the single-message path.
 		 mm.setIsBatch("0");
 		mm.setOperate("addOrder");
-		mm.setMark(s);
+		mm.setMark(mark);
 		mm.setIsReturned(0);
-		System.out.println("返回：" + userController.Message(mm, "0"));
+		System.out.println("返回：" + client.Message(mm, "0"));
 	}
 
 	private static String test(String key) {
-		new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		Date date = new Date();
-		Timestamp nousedate = new Timestamp(date.getTime());
+		Timestamp addDate = new Timestamp(date.getTime());
 		// The payload is a one-element JSON array of OrderSaveMode.
 		OrderSaveMode[] os = new OrderSaveMode[1];
 		OrderSaveMode order = new OrderSaveMode();
-		ShopOrder o = new ShopOrder();
-		o.setCOrderid(key);
-		o.setCCompanyid("22");
-		o.setCAddress("33");
-		o.setCActivityname("4");
-		o.setCSendtype("4");
-		o.setCBuyerid("6");
-		o.setDtAdddate(nousedate);
-		o.setCStatus("7");
-		o.setCDealno("8");
-		o.setCChargecity("9");
-		o.setCPaytype("0");
+		ShopOrder shopOrder = new ShopOrder();
+		shopOrder.setCOrderid(key);
+		shopOrder.setCCompanyid("22");
+		shopOrder.setCAddress("33");
+		shopOrder.setCActivityname("4");
+		shopOrder.setCSendtype("4");
+		shopOrder.setCBuyerid("6");
+		shopOrder.setDtAdddate(addDate);
+		shopOrder.setCStatus("7");
+		shopOrder.setCDealno("8");
+		shopOrder.setCChargecity("9");
+		shopOrder.setCPaytype("0");
 
-		ShopOrderDetail d = new ShopOrderDetail();
-		d.setCDetailid(key + "0");
-		d.setCOrderid(key);
-		d.setIGoodsnum(3);
-		d.setFSellprice(4.0);
-		d.setFTotalpaymoney(5.0);
-		d.setFDiscountprice(6.0);
-		d.setFGoodsmoney(7.0);
+		ShopOrderDetail detail = new ShopOrderDetail();
+		detail.setCDetailid(key + "0");
+		detail.setCOrderid(key);
+		detail.setIGoodsnum(3);
+		detail.setFSellprice(4.0);
+		detail.setFTotalpaymoney(5.0);
+		detail.setFDiscountprice(6.0);
+		detail.setFGoodsmoney(7.0);
 
-		ShopInvoice s = new ShopInvoice();
-		s.setCInvoiceid(key);
-		s.setCBuyerid("22");
-		s.setCHeadname("就撒谎啥");
+		ShopInvoice invoice = new ShopInvoice();
+		invoice.setCInvoiceid(key);
+		invoice.setCBuyerid("22");
+		invoice.setCHeadname("就撒谎啥");
 
-		order.setShopOrder(o);
+		order.setShopOrder(shopOrder);
 
 		order.setShopOrderDetailSet(null);
 		os[0] = order;
 		System.out.println("JSON:" + JSON.toJSONString(os));
-		String str = JSON.toJSONString(os);
-		return str;
+		return JSON.toJSONString(os);
 	}
 
 }

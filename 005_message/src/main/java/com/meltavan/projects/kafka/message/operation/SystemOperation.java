@@ -40,8 +40,7 @@ public class SystemOperation {
 	 */
 	static Logger logger = LoggerFactory.getLogger("SystemOperation.class");
 
-	public static void main(String arge[]) {
-		new SystemOperation();
+	public static void main(String[] args) {
 		sendMessageToManager();
 	}
 	
@@ -85,7 +84,6 @@ public class SystemOperation {
 		// share a serial.
 		String serialNumber = "ZJAXNO"
 				+ df.format(new Date());
-		String f="1";
 		// Declared outside the try so the finally block can release them.
 		HttpClient httpclient = null;
 		PostMethod post = null;
@@ -100,7 +98,7 @@ public class SystemOperation {
 			post.addParameter("MessageContent", messageContent);
 			post.addParameter("UserNumber", userNumber);
 			post.addParameter("SerialNumber", serialNumber);
-			post.addParameter("f", f);
+			post.addParameter("f", "1");
 			httpclient.executeMethod(post);
 			// Any exception leaves info empty, so callers receive "" rather than an error.
 			info = new String(post.getResponseBody(), CHARSET);

@@ -34,7 +34,7 @@ public class Jsdi {
 		}
 	}
 	
-	public void yy(){
+	public void testInThreads(){
 		for(int i=0;i<50;i++){
 			new Thread(new Runnable(){
 
@@ -57,8 +57,7 @@ public class Jsdi {
 		int timeoutCount = 0;
 		while (true) {
 			try {
-				Jedis jedis = pool.getResource();
-				return jedis;
+				return pool.getResource();
 			} catch (Exception e) {
 				if (e instanceof JedisConnectionException
 						|| e instanceof SocketTimeoutException) {

@@ -12,11 +12,11 @@ public class MessageSend {
 		sot = new SendObjectThread();
 	}
 	public Object sendObject(MessageMode mode){
-		sot.getmode(mode);
+		sot.setMode(mode);
 		
 		return sot.runSend();
 	}
-	public Object sendArrObj(Object obj){
-		return sendObject((MessageMode) obj);
+	public Object sendArrObj(MessageMode mode){
+		return sendObject(mode);
 	}
 }

@@ -21,7 +21,7 @@ public class SendObjectThread {
 	/**
 	 * Sets the message; it must be called before runSend, which reads mode.
 	 */
-	public void getmode(MessageMode mode) {
+	public void setMode(MessageMode mode) {
 		this.mode = mode;
 	}
 
@@ -32,16 +32,16 @@ public class SendObjectThread {
 	 */
 	public Object runSend() {
 		Producer<String, String> producer = createProducer();
-		String inputDate = "";
+		String inputData = "";
 		try {
-			inputDate = KafkaUtil.checkSendData(mode);
-			// Only non-null text not starting with "{" is sent. Otherwise inputDate itself, null
+			inputData = KafkaUtil.checkSendData(mode);
+			// Only non-null text not starting with "{" is sent. Otherwise inputData itself, null
 			// or that text, is returned unchanged.
-			if(inputDate!=null&&!inputDate.startsWith("{")){
+			if(inputData!=null&&!inputData.startsWith("{")){
 				if (!isExtRedis(mode.getMark())) {
 					try {
 						producer.send(new KeyedMessage<String, String>(mode
-								.getTopic(), inputDate));
+								.getTopic(), inputData));
 						if(mode.getIsReturned()==1){
                             //不需要返回值直接返回null
 							return null;
@@ -51,34 +51,34 @@ public class SendObjectThread {
 
 						// Failed payloads pile up in the shared exception list. Once its size
 						// passes exTime, the manager is notified on every further failure.
-						MessageKClient.exception.add(inputDate);
+						MessageKClient.exception.add(inputData);
 						if (MessageKClient.exception.size() > Integer
-								.parseInt((String) KafkaUtil.prop.get("exTime"))) {
+								.parseInt(KafkaUtil.prop.getProperty("exTime"))) {
 							SystemOperation.sendMessageToManager();
 						}
-						log.error("发送消息失败,失败信息：" + inputDate + "\n  异常信息："
+						log.error("发送消息失败,失败信息：" + inputData + "\n  异常信息："
 								+ KafkaUtil.getExceptionString(e));
 						return KafkaUtil.responesResult("",
 								KafkaUtil.prop.getProperty("send.message")
 										.toString(), "发送消息失败");
 					}
-					return getResultFormRedis(mode.getMark(),
+					return getResultFromRedis(mode.getMark(),
 							System.currentTimeMillis());
 				} else {
-					return getResultFormRedis(mode.getMark(),
+					return getResultFromRedis(mode.getMark(),
 							System.currentTimeMillis());
 				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			log.error("发送消息失败,失败信息：" + inputDate + "\n  异常信息："
+			log.error("发送消息失败,失败信息：" + inputData + "\n  异常信息："
 					+ KafkaUtil.getExceptionString(e));
 			return KafkaUtil.responesResult("", KafkaUtil.prop.getProperty(
 					"send.message").toString(), "发送消息失败");
 		} finally {
 			producer.close();
 		}
-		return inputDate;
+		return inputData;
 		
 	}
 
@@ -109,17 +109,15 @@ public class SendObjectThread {
 			KafkaUtil.propkafka.put("queued.max.requests",
 					KafkaUtil.prop.getProperty("topic.ms"));
 		}
-		Producer<String, String> producer = new Producer<String, String>(
-				new ProducerConfig(KafkaUtil.propkafka));
-		return producer;
+		return new Producer<String, String>(new ProducerConfig(KafkaUtil.propkafka));
 	}
 
 	/**
 	 * Checks Redis up to redis.retries times and sleeps response.ms before each read. For example,
 	 * 5 and 200 wait at most about 1000 ms. Returns null if no value appears.
 	 */
-	private Object getResultFormRedis(String mark, long time) {
-		String foobar = null;
+	private Object getResultFromRedis(String mark, long time) {
+		String result = null;
 		int times;
 		Long sleepTime;
 		Jedis jedis = null;
@@ -129,9 +127,9 @@ public class SendObjectThread {
 			jedis = KafkaUtil.getJedis();
 			for (int i = 0; i < times; i++) {
 				Thread.sleep(sleepTime);
-				foobar = jedis.get("ms_" + mark);
-				if (foobar != null) {
-					return foobar;
+				result = jedis.get("ms_" + mark);
+				if (result != null) {
+					return result;
 				}
 			}
 		} catch (Exception e) {
@@ -143,7 +141,7 @@ public class SendObjectThread {
 				KafkaUtil.pool.returnResource(jedis);
 			}
 		}
-		return foobar;
+		return result;
 
 	}
 

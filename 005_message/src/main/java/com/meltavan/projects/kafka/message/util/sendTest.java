@@ -30,7 +30,7 @@ public class sendTest implements Runnable {
 	public static void main(String[] args) {
 		for (int i = 0; i < 2; i++) {
 			if (i == 0) {
-				new Thread(new sendTest(data())).start();
+				new Thread(new sendTest(firstList())).start();
 				try {
 					Thread.sleep(10);
 				} catch (InterruptedException e) {
@@ -38,7 +38,7 @@ public class sendTest implements Runnable {
 					e.printStackTrace();
 				}
 			} else {
-				new Thread(new sendTest(data1())).start();
+				new Thread(new sendTest(secondList())).start();
 				try {
 					Thread.sleep(10);
 				} catch (InterruptedException e) {
@@ -53,35 +53,34 @@ public class sendTest implements Runnable {
 	@Override
 	public void run() {
 
-		String ff = "[{\"cAddress\":null,\"cAreacode\":\"330000\",\"cCompanyname\":\"测试111\",\"cKpaddr\":\"浙江杭州\",\"cKpcode\":\"xxzx111\",\"cKpname\":\"测试111\",\"cPassword\":\"<password>\",\"cRegistertype\":\"1\",\"cServiceid\":\"2522\",\"cServicetaxnum\":\"33010069236805\",\"cSysid\":\"0\",\"cTaxauthorityid\":\"2293\",\"cTexnum\":\"xxzx111\",\"cUsername\":\"xxzx111\",\"crmNo\":\"1\",\"keyid\":\"50001886575\"}]";
-		ff = JSONArray.parse(ff).toString();
+		String messageInfo = "[{\"cAddress\":null,\"cAreacode\":\"330000\",\"cCompanyname\":\"测试111\",\"cKpaddr\":\"浙江杭州\",\"cKpcode\":\"xxzx111\",\"cKpname\":\"测试111\",\"cPassword\":\"<password>\",\"cRegistertype\":\"1\",\"cServiceid\":\"2522\",\"cServicetaxnum\":\"33010069236805\",\"cSysid\":\"0\",\"cTaxauthorityid\":\"2293\",\"cTexnum\":\"xxzx111\",\"cUsername\":\"xxzx111\",\"crmNo\":\"1\",\"keyid\":\"50001886575\"}]";
+		messageInfo = JSONArray.parse(messageInfo).toString();
 
-		// Math.random()*100 is a double in [0,100), so s looks like "o242.1734…". It doubles as
-		// the mark, making the Redis key ms_<s> differ between runs.
-		String s = "o2" + Math.random() * 100;
+		// Math.random()*100 is a double in [0,100), so mark looks like "o242.1734…", making the
+		// Redis key ms_<mark> differ between runs.
+		String mark = "o2" + Math.random() * 100;
 
-		String oppos = "oppo_o2" + s;
-		MessageKClient userController = new MessageKClient();
+		MessageKClient client = new MessageKClient();
 		MessageMode mm = new MessageMode();
 		mm.setTopic("userCenter");
 		mm.setIsBatch("0");
 		mm.setOperate("CRMASyncUserForRegister");
-		mm.setMessageInfo(ff);
-		mm.setMark(s);
+		mm.setMessageInfo(messageInfo);
+		mm.setMark(mark);
 		// In runSend, 1 means return right after sending without reading Redis.
 		mm.setIsReturned(1);
 		mm.setIsSync("0");
-		DynamicServiceDeployMode dssm = new DynamicServiceDeployMode();
-		dssm.setMasterServiceID("1");
-		dssm.setSeedServiceIDS("3");
-		mm.setDispenseID(dssm);
-		long kk = System.currentTimeMillis();
-		System.out.println("发送时间：" + kk);
-		userController.Message(mm, "0");
-		System.out.println("发送借宿时间：" + (System.currentTimeMillis() - kk));
+		DynamicServiceDeployMode deployMode = new DynamicServiceDeployMode();
+		deployMode.setMasterServiceID("1");
+		deployMode.setSeedServiceIDS("3");
+		mm.setDispenseID(deployMode);
+		long startTime = System.currentTimeMillis();
+		System.out.println("发送时间：" + startTime);
+		client.Message(mm, "0");
+		System.out.println("发送借宿时间：" + (System.currentTimeMillis() - startTime));
 	}
 
-	private static String data() {
+	private static String firstList() {
 		List<Map<String, String>> list = new ArrayList<Map<String, String>>();
 		// Builds 26 single-entry maps keyed "0" to "25".
 		for (int i = 0; i < 26; i++) {
@@ -92,7 +91,7 @@ public class sendTest implements Runnable {
 		return JSON.toJSONString(list);
 	}
 
-	private static String data1() {
+	private static String secondList() {
 		List<Map<String, String>> list = new ArrayList<Map<String, String>>();
 		// Builds 25 maps keyed "27" to "51"; "26" is in neither list.
 		for (int j = 27; j < 52; j++) {
