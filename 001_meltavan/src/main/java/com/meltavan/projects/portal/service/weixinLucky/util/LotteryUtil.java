@@ -24,9 +24,8 @@ public class LotteryUtil {
 		for (Map<String,Object> g : orignalRates) {
 			// Every map needs a "probability" entry; a missing one throws NullPointerException on
 			// toString.
-			String dd=g.get("probability").toString();
 			// Probability is a percentage; negative values count as zero weight.
-			row = Double.parseDouble(dd)/100;
+			row = Double.parseDouble(g.get("probability").toString())/100;
 			if (row < 0) {
 				row = 0;
 			}
@@ -64,7 +63,6 @@ public class LotteryUtil {
 		// After sorting, the draw's index equals how many cumulative bounds lie below it, which is
 		// the chosen item's position. For example, 20, 30 and 50 give bounds 0.2, 0.5 and 1.0. A
 		// draw of 0.35 sorts to index 1, so the second item is returned.
-		Map<String,Object> first = orignalRates.get(sortOrignalRates.indexOf(nextDouble));
-		return first;
+		return orignalRates.get(sortOrignalRates.indexOf(nextDouble));
 	}
 }

@@ -30,16 +30,16 @@ public class SuggestRemoteServiceImpl implements SuggestRemoteService {
 		System.out.println("--------进入接口");
 		System.out.println("--------进入接口111");
 		try {
-			PortalIssue o = new PortalIssue();
-			o.setCIssue(remoteSuggest.getIssue());
-			o.setCPhone(remoteSuggest.getPhone());
-			o.setSource("4");
-			o.setDtIssuedate(new Timestamp(new Date().getTime()));// 当前时间
-			o.setCType("2");
+			PortalIssue issue = new PortalIssue();
+			issue.setCIssue(remoteSuggest.getIssue());
+			issue.setCPhone(remoteSuggest.getPhone());
+			issue.setSource("4");
+			issue.setDtIssuedate(new Timestamp(new Date().getTime()));// 当前时间
+			issue.setCType("2");
 			System.out.println(remoteSuggest.getSuggestid());
-			o.setKeyid(remoteSuggest.getSuggestid());
-			o.setTaxNum(remoteSuggest.getUsername());
-			portalSuggestService.save(o);
+			issue.setKeyid(remoteSuggest.getSuggestid());
+			issue.setTaxNum(remoteSuggest.getUsername());
+			portalSuggestService.save(issue);
 			return true;
 		} catch (ServiceException e) {
 			System.out.println(e.getMessage());
